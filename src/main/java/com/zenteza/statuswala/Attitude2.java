@@ -35,8 +35,8 @@ public class Attitude2 extends AppCompatActivity {
         // Declared final so the anonymous listener can capture it. The suffix letter is the only
         // link between a button and its text, so a mismatched letter in any block copies the wrong
         // status without any error.
-        final Button button12a = (Button) findViewById(R.id.button12a);
-        final TextView text12a = (TextView) findViewById(R.id.text12a);
+        final Button button12a = findViewById(R.id.button12a);
+        final TextView text12a = findViewById(R.id.text12a);
         // Listeners are attached once per onCreate. If the activity is recreated, for example on
         // rotation, they are attached again to the new views, and no copy state carries over.
         button12a.setOnClickListener(new View.OnClickListener()
@@ -67,8 +67,8 @@ public class Attitude2 extends AppCompatActivity {
         // Same copy pattern as the first pair. button12b copies text12b only, through its own
         // captured variable. Sharing one TextView variable across blocks would make every button
         // copy the same text.
-        final Button button12b = (Button) findViewById(R.id.button12b);
-        final TextView text12b = (TextView) findViewById(R.id.text12b);
+        final Button button12b = findViewById(R.id.button12b);
+        final TextView text12b = findViewById(R.id.text12b);
         button12b.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -82,8 +82,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12c = (Button) findViewById(R.id.button12c);
-        final TextView text12c = (TextView) findViewById(R.id.text12c);
+        final Button button12c = findViewById(R.id.button12c);
+        final TextView text12c = findViewById(R.id.text12c);
         button12c.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -97,8 +97,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12d = (Button) findViewById(R.id.button12d);
-        final TextView text12d = (TextView) findViewById(R.id.text12d);
+        final Button button12d = findViewById(R.id.button12d);
+        final TextView text12d = findViewById(R.id.text12d);
         button12d.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -113,8 +113,8 @@ public class Attitude2 extends AppCompatActivity {
 
 
 
-        final Button button12e = (Button) findViewById(R.id.button12e);
-        final TextView text12e = (TextView) findViewById(R.id.text12e);
+        final Button button12e = findViewById(R.id.button12e);
+        final TextView text12e = findViewById(R.id.text12e);
         button12e.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -128,8 +128,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12f = (Button) findViewById(R.id.button12f);
-        final TextView text12f = (TextView) findViewById(R.id.text12f);
+        final Button button12f = findViewById(R.id.button12f);
+        final TextView text12f = findViewById(R.id.text12f);
         button12f.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -142,8 +142,8 @@ public class Attitude2 extends AppCompatActivity {
             }
         });
 
-        final Button button12g = (Button) findViewById(R.id.button12g);
-        final TextView text12g = (TextView) findViewById(R.id.text12g);
+        final Button button12g = findViewById(R.id.button12g);
+        final TextView text12g = findViewById(R.id.text12g);
         button12g.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -157,8 +157,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12h = (Button) findViewById(R.id.button12h);
-        final TextView text12h = (TextView) findViewById(R.id.text12h);
+        final Button button12h = findViewById(R.id.button12h);
+        final TextView text12h = findViewById(R.id.text12h);
         button12h.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -173,8 +173,8 @@ public class Attitude2 extends AppCompatActivity {
 
 
 
-        final Button button12i = (Button) findViewById(R.id.button12i);
-        final TextView text12i = (TextView) findViewById(R.id.text12i);
+        final Button button12i = findViewById(R.id.button12i);
+        final TextView text12i = findViewById(R.id.text12i);
         button12i.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -189,8 +189,8 @@ public class Attitude2 extends AppCompatActivity {
 
 
 
-        final Button button12j = (Button) findViewById(R.id.button12j);
-        final TextView text12j = (TextView) findViewById(R.id.text12j);
+        final Button button12j = findViewById(R.id.button12j);
+        final TextView text12j = findViewById(R.id.text12j);
         button12j.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -203,8 +203,8 @@ public class Attitude2 extends AppCompatActivity {
             }
         });
 
-        final Button button12k = (Button) findViewById(R.id.button12k);
-        final TextView text12k = (TextView) findViewById(R.id.text12k);
+        final Button button12k = findViewById(R.id.button12k);
+        final TextView text12k = findViewById(R.id.text12k);
         button12k.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -218,8 +218,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12l = (Button) findViewById(R.id.button12l);
-        final TextView text12l = (TextView) findViewById(R.id.text12l);
+        final Button button12l = findViewById(R.id.button12l);
+        final TextView text12l = findViewById(R.id.text12l);
         button12l.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -233,8 +233,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12m = (Button) findViewById(R.id.button12m);
-        final TextView text12m = (TextView) findViewById(R.id.text12m);
+        final Button button12m = findViewById(R.id.button12m);
+        final TextView text12m = findViewById(R.id.text12m);
         button12m.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -248,8 +248,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12n = (Button) findViewById(R.id.button12n);
-        final TextView text12n = (TextView) findViewById(R.id.text12n);
+        final Button button12n = findViewById(R.id.button12n);
+        final TextView text12n = findViewById(R.id.text12n);
         button12n.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -263,8 +263,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12o = (Button) findViewById(R.id.button12o);
-        final TextView text12o = (TextView) findViewById(R.id.text12o);
+        final Button button12o = findViewById(R.id.button12o);
+        final TextView text12o = findViewById(R.id.text12o);
         button12o.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -279,8 +279,8 @@ public class Attitude2 extends AppCompatActivity {
 
 
 
-        final Button button12p = (Button) findViewById(R.id.button12p);
-        final TextView text12p = (TextView) findViewById(R.id.text12p);
+        final Button button12p = findViewById(R.id.button12p);
+        final TextView text12p = findViewById(R.id.text12p);
         button12p.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -293,8 +293,8 @@ public class Attitude2 extends AppCompatActivity {
             }
         });
 
-        final Button button12q = (Button) findViewById(R.id.button12q);
-        final TextView text12q = (TextView) findViewById(R.id.text12q);
+        final Button button12q = findViewById(R.id.button12q);
+        final TextView text12q = findViewById(R.id.text12q);
         button12q.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -307,8 +307,8 @@ public class Attitude2 extends AppCompatActivity {
             }
         });
 
-        final Button button12r = (Button) findViewById(R.id.button12r);
-        final TextView text12r = (TextView) findViewById(R.id.text12r);
+        final Button button12r = findViewById(R.id.button12r);
+        final TextView text12r = findViewById(R.id.text12r);
         button12r.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -322,8 +322,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12s = (Button) findViewById(R.id.button12s);
-        final TextView text12s = (TextView) findViewById(R.id.text12s);
+        final Button button12s = findViewById(R.id.button12s);
+        final TextView text12s = findViewById(R.id.text12s);
         button12s.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -337,8 +337,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12t = (Button) findViewById(R.id.button12t);
-        final TextView text12t = (TextView) findViewById(R.id.text12t);
+        final Button button12t = findViewById(R.id.button12t);
+        final TextView text12t = findViewById(R.id.text12t);
         button12t.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -352,8 +352,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12u = (Button) findViewById(R.id.button12u);
-        final TextView text12u = (TextView) findViewById(R.id.text12u);
+        final Button button12u = findViewById(R.id.button12u);
+        final TextView text12u = findViewById(R.id.text12u);
         button12u.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -367,8 +367,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12v = (Button) findViewById(R.id.button12v);
-        final TextView text12v = (TextView) findViewById(R.id.text12v);
+        final Button button12v = findViewById(R.id.button12v);
+        final TextView text12v = findViewById(R.id.text12v);
         button12v.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -382,8 +382,8 @@ public class Attitude2 extends AppCompatActivity {
         });
 
 
-        final Button button12w = (Button) findViewById(R.id.button12w);
-        final TextView text12w = (TextView) findViewById(R.id.text12w);
+        final Button button12w = findViewById(R.id.button12w);
+        final TextView text12w = findViewById(R.id.text12w);
         button12w.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -398,8 +398,8 @@ public class Attitude2 extends AppCompatActivity {
 
 
 
-        final Button button12x = (Button) findViewById(R.id.button12x);
-        final TextView text12x = (TextView) findViewById(R.id.text12x);
+        final Button button12x = findViewById(R.id.button12x);
+        final TextView text12x = findViewById(R.id.text12x);
         button12x.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -415,8 +415,8 @@ public class Attitude2 extends AppCompatActivity {
 
         // Last pair wired on this screen. Adding a status needs a new button id and text id in
         // activity_attitude2 plus another block like this one, or the new button stays inert.
-        final Button button12y = (Button) findViewById(R.id.button12y);
-        final TextView text12y = (TextView) findViewById(R.id.text12y);
+        final Button button12y = findViewById(R.id.button12y);
+        final TextView text12y = findViewById(R.id.text12y);
         button12y.setOnClickListener(new View.OnClickListener()
         {
             @Override

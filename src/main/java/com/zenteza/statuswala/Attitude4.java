@@ -33,12 +33,12 @@ public class Attitude4 extends AppCompatActivity {
         // the screen never opens.
         setContentView(R.layout.activity_attitude4);
 
-        // The cast assumes the view with this id is a Button. Putting a different widget type
+        // The lookup assumes the view with this id is a Button. Putting a different widget type
         // under this id in the layout makes this line throw a ClassCastException.
-        Button button = (Button)findViewById(R.id.button14a);
+        Button button = findViewById(R.id.button14a);
         // Declared final because the anonymous listener below captures it. The listener holds this
         // reference for as long as the button keeps the listener.
-        final TextView tex14a =(TextView)findViewById(R.id.text14a);
+        final TextView tex14a = findViewById(R.id.text14a);
 
         // The text is read when the button is tapped, not when the listener is attached. If the
         // TextView's text changes later, the newer text is what gets copied.
@@ -75,8 +75,8 @@ public class Attitude4 extends AppCompatActivity {
         // Same pattern as the first row, with suffix b: button14b copies text14b. Each row builds
         // its own listener. When a block is copied to make a new row, the TextView it reads must
         // be renamed too, or two buttons end up copying the same status.
-        Button button1 = (Button)findViewById(R.id.button14b);
-        final TextView text14b =(TextView)findViewById(R.id.text14b);
+        Button button1 = findViewById(R.id.button14b);
+        final TextView text14b = findViewById(R.id.text14b);
 
         button1.setOnClickListener(new View.OnClickListener() {
 
@@ -101,8 +101,8 @@ public class Attitude4 extends AppCompatActivity {
         });
 
         // Suffix c: button14c copies text14c.
-        Button button2 = (Button)findViewById(R.id.button14c);
-        final TextView text14c =(TextView)findViewById(R.id.text14c);
+        Button button2 = findViewById(R.id.button14c);
+        final TextView text14c = findViewById(R.id.text14c);
 
         button2.setOnClickListener(new View.OnClickListener() {
 
@@ -125,8 +125,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button3 = (Button)findViewById(R.id.button14d);
-        final TextView text14d =(TextView)findViewById(R.id.text14d);
+        Button button3 = findViewById(R.id.button14d);
+        final TextView text14d = findViewById(R.id.text14d);
 
         button3.setOnClickListener(new View.OnClickListener() {
 
@@ -149,8 +149,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button4 = (Button)findViewById(R.id.button14e);
-        final TextView text14e =(TextView)findViewById(R.id.text14e);
+        Button button4 = findViewById(R.id.button14e);
+        final TextView text14e = findViewById(R.id.text14e);
 
         button4.setOnClickListener(new View.OnClickListener() {
 
@@ -173,8 +173,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button5 = (Button)findViewById(R.id.button14f);
-        final TextView text14f =(TextView)findViewById(R.id.text14f);
+        Button button5 = findViewById(R.id.button14f);
+        final TextView text14f = findViewById(R.id.text14f);
 
         button5.setOnClickListener(new View.OnClickListener() {
 
@@ -197,8 +197,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button6 = (Button)findViewById(R.id.button14g);
-        final TextView text14g =(TextView)findViewById(R.id.text14g);
+        Button button6 = findViewById(R.id.button14g);
+        final TextView text14g = findViewById(R.id.text14g);
 
         button6.setOnClickListener(new View.OnClickListener() {
 
@@ -221,8 +221,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button7 = (Button)findViewById(R.id.button14h);
-        final TextView text14h =(TextView)findViewById(R.id.text14h);
+        Button button7 = findViewById(R.id.button14h);
+        final TextView text14h = findViewById(R.id.text14h);
 
         button7.setOnClickListener(new View.OnClickListener() {
 
@@ -245,8 +245,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button8 = (Button)findViewById(R.id.button14i);
-        final TextView text14i =(TextView)findViewById(R.id.text14i);
+        Button button8 = findViewById(R.id.button14i);
+        final TextView text14i = findViewById(R.id.text14i);
 
         button8.setOnClickListener(new View.OnClickListener() {
 
@@ -269,8 +269,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button9 = (Button)findViewById(R.id.button14j);
-        final TextView text14j =(TextView)findViewById(R.id.text14j);
+        Button button9 = findViewById(R.id.button14j);
+        final TextView text14j = findViewById(R.id.text14j);
 
         button9.setOnClickListener(new View.OnClickListener() {
 
@@ -293,8 +293,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button10 = (Button)findViewById(R.id.button14k);
-        final TextView text14k =(TextView)findViewById(R.id.text14k);
+        Button button10 = findViewById(R.id.button14k);
+        final TextView text14k = findViewById(R.id.text14k);
 
         button10.setOnClickListener(new View.OnClickListener() {
 
@@ -317,8 +317,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button11 = (Button)findViewById(R.id.button14l);
-        final TextView text14l =(TextView)findViewById(R.id.text14l);
+        Button button11 = findViewById(R.id.button14l);
+        final TextView text14l = findViewById(R.id.text14l);
 
         button11.setOnClickListener(new View.OnClickListener() {
 
@@ -342,8 +342,8 @@ public class Attitude4 extends AppCompatActivity {
         });
 
         // Suffix m, the 13th row: button14m copies text14m.
-        Button button12 = (Button)findViewById(R.id.button14m);
-        final TextView text14m =(TextView)findViewById(R.id.text14m);
+        Button button12 = findViewById(R.id.button14m);
+        final TextView text14m = findViewById(R.id.text14m);
 
         button12.setOnClickListener(new View.OnClickListener() {
 
@@ -366,8 +366,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button13 = (Button)findViewById(R.id.button14n);
-        final TextView text14n =(TextView)findViewById(R.id.text14n);
+        Button button13 = findViewById(R.id.button14n);
+        final TextView text14n = findViewById(R.id.text14n);
 
         button13.setOnClickListener(new View.OnClickListener() {
 
@@ -390,8 +390,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button14 = (Button)findViewById(R.id.button14o);
-        final TextView text14o =(TextView)findViewById(R.id.text14o);
+        Button button14 = findViewById(R.id.button14o);
+        final TextView text14o = findViewById(R.id.text14o);
 
         button14.setOnClickListener(new View.OnClickListener() {
 
@@ -414,8 +414,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button15 = (Button)findViewById(R.id.button14p);
-        final TextView text14p =(TextView)findViewById(R.id.text14p);
+        Button button15 = findViewById(R.id.button14p);
+        final TextView text14p = findViewById(R.id.text14p);
 
         button15.setOnClickListener(new View.OnClickListener() {
 
@@ -438,8 +438,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button16 = (Button)findViewById(R.id.button14q);
-        final TextView text14q =(TextView)findViewById(R.id.text14q);
+        Button button16 = findViewById(R.id.button14q);
+        final TextView text14q = findViewById(R.id.text14q);
 
         button16.setOnClickListener(new View.OnClickListener() {
 
@@ -462,8 +462,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button17 = (Button)findViewById(R.id.button14r);
-        final TextView text14r =(TextView)findViewById(R.id.text14r);
+        Button button17 = findViewById(R.id.button14r);
+        final TextView text14r = findViewById(R.id.text14r);
 
         button17.setOnClickListener(new View.OnClickListener() {
 
@@ -486,8 +486,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button18 = (Button)findViewById(R.id.button14s);
-        final TextView text14s =(TextView)findViewById(R.id.text14s);
+        Button button18 = findViewById(R.id.button14s);
+        final TextView text14s = findViewById(R.id.text14s);
 
         button18.setOnClickListener(new View.OnClickListener() {
 
@@ -510,8 +510,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button19 = (Button)findViewById(R.id.button14t);
-        final TextView text14t =(TextView)findViewById(R.id.text14t);
+        Button button19 = findViewById(R.id.button14t);
+        final TextView text14t = findViewById(R.id.text14t);
 
         button19.setOnClickListener(new View.OnClickListener() {
 
@@ -534,8 +534,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button20 = (Button)findViewById(R.id.button14u);
-        final TextView text14u =(TextView)findViewById(R.id.text14u);
+        Button button20 = findViewById(R.id.button14u);
+        final TextView text14u = findViewById(R.id.text14u);
 
         button20.setOnClickListener(new View.OnClickListener() {
 
@@ -558,8 +558,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button21 = (Button)findViewById(R.id.button14v);
-        final TextView text14v =(TextView)findViewById(R.id.text14v);
+        Button button21 = findViewById(R.id.button14v);
+        final TextView text14v = findViewById(R.id.text14v);
 
         button21.setOnClickListener(new View.OnClickListener() {
 
@@ -582,8 +582,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button22 = (Button)findViewById(R.id.button14w);
-        final TextView text14w =(TextView)findViewById(R.id.text14w);
+        Button button22 = findViewById(R.id.button14w);
+        final TextView text14w = findViewById(R.id.text14w);
 
         button22.setOnClickListener(new View.OnClickListener() {
 
@@ -606,8 +606,8 @@ public class Attitude4 extends AppCompatActivity {
             }
         });
 
-        Button button23 = (Button)findViewById(R.id.button14x);
-        final TextView text14x =(TextView)findViewById(R.id.text14x);
+        Button button23 = findViewById(R.id.button14x);
+        final TextView text14x = findViewById(R.id.text14x);
 
         button23.setOnClickListener(new View.OnClickListener() {
 
@@ -633,8 +633,8 @@ public class Attitude4 extends AppCompatActivity {
         // Last row. The local name ends in 24 but the id suffix is y, the 25th letter, because the
         // first row's local is plain "button" with suffix a. So the number in each local name is
         // one less than the position of its letter: button1 is b, button12 is m.
-        Button button24 = (Button)findViewById(R.id.button14y);
-        final TextView text14y =(TextView)findViewById(R.id.text14y);
+        Button button24 = findViewById(R.id.button14y);
+        final TextView text14y = findViewById(R.id.text14y);
 
         button24.setOnClickListener(new View.OnClickListener() {
 

@@ -26,10 +26,10 @@ public class Shayari4 extends AppCompatActivity {
 
         // Initialize the buttons and TextViews
 
-        Button button39a = (Button)findViewById(R.id.button39a);
+        Button button39a = findViewById(R.id.button39a);
         // Declared final so the anonymous listener can capture it. The id must exist in
         // activity_shayari4 and be a TextView, or startup fails with a null or cast exception.
-        final TextView textView39a = (TextView) findViewById(R.id.text39a);
+        final TextView textView39a = findViewById(R.id.text39a);
         button39a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class Shayari4 extends AppCompatActivity {
 
         // Suffix b repeats the pattern above. Pairing a button with another suffix's TextView
         // would copy the wrong text.
-        Button button39b = (Button)findViewById(R.id.button39b);
-        final TextView textView39b = (TextView) findViewById(R.id.text39b);
+        Button button39b = findViewById(R.id.button39b);
+        final TextView textView39b = findViewById(R.id.text39b);
         button39b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,8 +63,8 @@ public class Shayari4 extends AppCompatActivity {
             }
         });
 
-        Button button39c = (Button)findViewById(R.id.button39c);
-        final TextView textView39c = (TextView) findViewById(R.id.text39c);
+        Button button39c = findViewById(R.id.button39c);
+        final TextView textView39c = findViewById(R.id.text39c);
         button39c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,8 +76,8 @@ public class Shayari4 extends AppCompatActivity {
             }
         });
 
-        Button button39d = (Button)findViewById(R.id.button39d);
-        final TextView textView39d = (TextView) findViewById(R.id.text39d);
+        Button button39d = findViewById(R.id.button39d);
+        final TextView textView39d = findViewById(R.id.text39d);
         button39d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,8 +88,8 @@ public class Shayari4 extends AppCompatActivity {
                 Toast.makeText(Shayari4.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button39e = (Button)findViewById(R.id.button39e);
-        final TextView textView39e = (TextView) findViewById(R.id.text39e);
+        Button button39e = findViewById(R.id.button39e);
+        final TextView textView39e = findViewById(R.id.text39e);
         button39e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,8 +100,8 @@ public class Shayari4 extends AppCompatActivity {
                 Toast.makeText(Shayari4.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button39f = (Button)findViewById(R.id.button39f);
-        final TextView textView39f = (TextView) findViewById(R.id.text39f);
+        Button button39f = findViewById(R.id.button39f);
+        final TextView textView39f = findViewById(R.id.text39f);
         button39f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,8 +112,8 @@ public class Shayari4 extends AppCompatActivity {
                 Toast.makeText(Shayari4.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button39g = (Button)findViewById(R.id.button39g);
-        final TextView textView39g = (TextView) findViewById(R.id.text39g);
+        Button button39g = findViewById(R.id.button39g);
+        final TextView textView39g = findViewById(R.id.text39g);
         button39g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,8 +124,8 @@ public class Shayari4 extends AppCompatActivity {
                 Toast.makeText(Shayari4.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button39h = (Button)findViewById(R.id.button39h);
-        final TextView textView39h = (TextView) findViewById(R.id.text39h);
+        Button button39h = findViewById(R.id.button39h);
+        final TextView textView39h = findViewById(R.id.text39h);
         button39h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,8 +136,8 @@ public class Shayari4 extends AppCompatActivity {
                 Toast.makeText(Shayari4.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button39i = (Button)findViewById(R.id.button39i);
-        final TextView textView39i = (TextView) findViewById(R.id.text39i);
+        Button button39i = findViewById(R.id.button39i);
+        final TextView textView39i = findViewById(R.id.text39i);
         button39i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,8 +150,8 @@ public class Shayari4 extends AppCompatActivity {
         });
         // This is the last of the ten pairs. Another pair needs matching ids in the layout and its
         // own block like this one.
-        Button button39j = (Button)findViewById(R.id.button39j);
-        final TextView textView39j = (TextView) findViewById(R.id.text39j);
+        Button button39j = findViewById(R.id.button39j);
+        final TextView textView39j = findViewById(R.id.text39j);
         button39j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,10 +26,10 @@ public class Shayari5 extends AppCompatActivity {
 
         // Initialize the buttons and TextViews
 
-        Button button40a = (Button)findViewById(R.id.button40a);
+        Button button40a = findViewById(R.id.button40a);
         // Declared final so the anonymous listener can capture it. The id must exist in
         // activity_shayari5 and be a TextView, or startup fails with a null or cast exception.
-        final TextView textView40a = (TextView) findViewById(R.id.text40a);
+        final TextView textView40a = findViewById(R.id.text40a);
         button40a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class Shayari5 extends AppCompatActivity {
 
         // Suffix b repeats the pattern above. Pairing a button with another suffix's TextView
         // would copy the wrong text.
-        Button button40b = (Button)findViewById(R.id.button40b);
-        final TextView textView40b = (TextView) findViewById(R.id.text40b);
+        Button button40b = findViewById(R.id.button40b);
+        final TextView textView40b = findViewById(R.id.text40b);
         button40b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,8 +63,8 @@ public class Shayari5 extends AppCompatActivity {
             }
         });
 
-        Button button40c = (Button)findViewById(R.id.button40c);
-        final TextView textView40c = (TextView) findViewById(R.id.text40c);
+        Button button40c = findViewById(R.id.button40c);
+        final TextView textView40c = findViewById(R.id.text40c);
         button40c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,8 +76,8 @@ public class Shayari5 extends AppCompatActivity {
             }
         });
 
-        Button button40d = (Button)findViewById(R.id.button40d);
-        final TextView textView40d = (TextView) findViewById(R.id.text40d);
+        Button button40d = findViewById(R.id.button40d);
+        final TextView textView40d = findViewById(R.id.text40d);
         button40d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,8 +88,8 @@ public class Shayari5 extends AppCompatActivity {
                 Toast.makeText(Shayari5.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button40e = (Button)findViewById(R.id.button40e);
-        final TextView textView40e = (TextView) findViewById(R.id.text40e);
+        Button button40e = findViewById(R.id.button40e);
+        final TextView textView40e = findViewById(R.id.text40e);
         button40e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,8 +100,8 @@ public class Shayari5 extends AppCompatActivity {
                 Toast.makeText(Shayari5.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button40f = (Button)findViewById(R.id.button40f);
-        final TextView textView40f = (TextView) findViewById(R.id.text40f);
+        Button button40f = findViewById(R.id.button40f);
+        final TextView textView40f = findViewById(R.id.text40f);
         button40f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,8 +112,8 @@ public class Shayari5 extends AppCompatActivity {
                 Toast.makeText(Shayari5.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button40g = (Button)findViewById(R.id.button40g);
-        final TextView textView40g = (TextView) findViewById(R.id.text40g);
+        Button button40g = findViewById(R.id.button40g);
+        final TextView textView40g = findViewById(R.id.text40g);
         button40g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,8 +124,8 @@ public class Shayari5 extends AppCompatActivity {
                 Toast.makeText(Shayari5.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button40h = (Button)findViewById(R.id.button40h);
-        final TextView textView40h = (TextView) findViewById(R.id.text40h);
+        Button button40h = findViewById(R.id.button40h);
+        final TextView textView40h = findViewById(R.id.text40h);
         button40h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,8 +136,8 @@ public class Shayari5 extends AppCompatActivity {
                 Toast.makeText(Shayari5.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button40i = (Button)findViewById(R.id.button40i);
-        final TextView textView40i = (TextView) findViewById(R.id.text40i);
+        Button button40i = findViewById(R.id.button40i);
+        final TextView textView40i = findViewById(R.id.text40i);
         button40i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,8 +150,8 @@ public class Shayari5 extends AppCompatActivity {
         });
         // This is the last of the ten pairs. Another pair needs matching ids in the layout and its
         // own block like this one.
-        Button button40j = (Button)findViewById(R.id.button40j);
-        final TextView textView40j = (TextView) findViewById(R.id.text40j);
+        Button button40j = findViewById(R.id.button40j);
+        final TextView textView40j = findViewById(R.id.text40j);
         button40j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,10 +26,10 @@ public class Sorry1 extends AppCompatActivity {
 
         // Initialize the buttons and TextViews
 
-        Button button51a = (Button)findViewById(R.id.button51a);
+        Button button51a = findViewById(R.id.button51a);
         // Declared final so the anonymous listener can capture it. The id must exist in
         // activity_sorry1 and be a TextView, or startup fails with a null or cast exception.
-        final TextView textView51a = (TextView) findViewById(R.id.text51a);
+        final TextView textView51a = findViewById(R.id.text51a);
         button51a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class Sorry1 extends AppCompatActivity {
 
         // Suffix b repeats the pattern above. Pairing a button with another suffix's TextView
         // would copy the wrong text.
-        Button button51b = (Button)findViewById(R.id.button51b);
-        final TextView textView51b = (TextView) findViewById(R.id.text51b);
+        Button button51b = findViewById(R.id.button51b);
+        final TextView textView51b = findViewById(R.id.text51b);
         button51b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,8 +63,8 @@ public class Sorry1 extends AppCompatActivity {
             }
         });
 
-        Button button51c = (Button)findViewById(R.id.button51c);
-        final TextView textView51c = (TextView) findViewById(R.id.text51c);
+        Button button51c = findViewById(R.id.button51c);
+        final TextView textView51c = findViewById(R.id.text51c);
         button51c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,8 +76,8 @@ public class Sorry1 extends AppCompatActivity {
             }
         });
 
-        Button button51d = (Button)findViewById(R.id.button51d);
-        final TextView textView51d = (TextView) findViewById(R.id.text51d);
+        Button button51d = findViewById(R.id.button51d);
+        final TextView textView51d = findViewById(R.id.text51d);
         button51d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,8 +88,8 @@ public class Sorry1 extends AppCompatActivity {
                 Toast.makeText(Sorry1.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button51e = (Button)findViewById(R.id.button51e);
-        final TextView textView51e = (TextView) findViewById(R.id.text51e);
+        Button button51e = findViewById(R.id.button51e);
+        final TextView textView51e = findViewById(R.id.text51e);
         button51e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,8 +100,8 @@ public class Sorry1 extends AppCompatActivity {
                 Toast.makeText(Sorry1.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button51f = (Button)findViewById(R.id.button51f);
-        final TextView textView51f = (TextView) findViewById(R.id.text51f);
+        Button button51f = findViewById(R.id.button51f);
+        final TextView textView51f = findViewById(R.id.text51f);
         button51f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,8 +112,8 @@ public class Sorry1 extends AppCompatActivity {
                 Toast.makeText(Sorry1.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button51g = (Button)findViewById(R.id.button51g);
-        final TextView textView51g = (TextView) findViewById(R.id.text51g);
+        Button button51g = findViewById(R.id.button51g);
+        final TextView textView51g = findViewById(R.id.text51g);
         button51g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,8 +124,8 @@ public class Sorry1 extends AppCompatActivity {
                 Toast.makeText(Sorry1.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button51h = (Button)findViewById(R.id.button51h);
-        final TextView textView51h = (TextView) findViewById(R.id.text51h);
+        Button button51h = findViewById(R.id.button51h);
+        final TextView textView51h = findViewById(R.id.text51h);
         button51h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,8 +136,8 @@ public class Sorry1 extends AppCompatActivity {
                 Toast.makeText(Sorry1.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button51i = (Button)findViewById(R.id.button51i);
-        final TextView textView51i = (TextView) findViewById(R.id.text51i);
+        Button button51i = findViewById(R.id.button51i);
+        final TextView textView51i = findViewById(R.id.text51i);
         button51i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,8 +150,8 @@ public class Sorry1 extends AppCompatActivity {
         });
         // This is the last of the ten pairs. Another pair needs matching ids in the layout and its
         // own block like this one.
-        Button button51j = (Button)findViewById(R.id.button51j);
-        final TextView textView51j = (TextView) findViewById(R.id.text51j);
+        Button button51j = findViewById(R.id.button51j);
+        final TextView textView51j = findViewById(R.id.text51j);
         button51j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

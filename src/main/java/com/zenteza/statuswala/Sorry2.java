@@ -26,10 +26,10 @@ public class Sorry2 extends AppCompatActivity {
 
         // Initialize the buttons and TextViews
 
-        Button button52a = (Button)findViewById(R.id.button52a);
+        Button button52a = findViewById(R.id.button52a);
         // Declared final so the anonymous listener can capture it. The id must exist in
         // activity_sorry2 and be a TextView, or startup fails with a null or cast exception.
-        final TextView textView52a = (TextView) findViewById(R.id.text52a);
+        final TextView textView52a = findViewById(R.id.text52a);
         button52a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,8 +50,8 @@ public class Sorry2 extends AppCompatActivity {
 
         // Suffix b repeats the pattern above. Pairing a button with another suffix's TextView
         // would copy the wrong text.
-        Button button52b = (Button)findViewById(R.id.button52b);
-        final TextView textView52b = (TextView) findViewById(R.id.text52b);
+        Button button52b = findViewById(R.id.button52b);
+        final TextView textView52b = findViewById(R.id.text52b);
         button52b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,8 +63,8 @@ public class Sorry2 extends AppCompatActivity {
             }
         });
 
-        Button button52c = (Button)findViewById(R.id.button52c);
-        final TextView textView52c = (TextView) findViewById(R.id.text52c);
+        Button button52c = findViewById(R.id.button52c);
+        final TextView textView52c = findViewById(R.id.text52c);
         button52c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,8 +76,8 @@ public class Sorry2 extends AppCompatActivity {
             }
         });
 
-        Button button52d = (Button)findViewById(R.id.button52d);
-        final TextView textView52d = (TextView) findViewById(R.id.text52d);
+        Button button52d = findViewById(R.id.button52d);
+        final TextView textView52d = findViewById(R.id.text52d);
         button52d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,8 +88,8 @@ public class Sorry2 extends AppCompatActivity {
                 Toast.makeText(Sorry2.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button52e = (Button)findViewById(R.id.button52e);
-        final TextView textView52e = (TextView) findViewById(R.id.text52e);
+        Button button52e = findViewById(R.id.button52e);
+        final TextView textView52e = findViewById(R.id.text52e);
         button52e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,8 +100,8 @@ public class Sorry2 extends AppCompatActivity {
                 Toast.makeText(Sorry2.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button52f = (Button)findViewById(R.id.button52f);
-        final TextView textView52f = (TextView) findViewById(R.id.text52f);
+        Button button52f = findViewById(R.id.button52f);
+        final TextView textView52f = findViewById(R.id.text52f);
         button52f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,8 +112,8 @@ public class Sorry2 extends AppCompatActivity {
                 Toast.makeText(Sorry2.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button52g = (Button)findViewById(R.id.button52g);
-        final TextView textView52g = (TextView) findViewById(R.id.text52g);
+        Button button52g = findViewById(R.id.button52g);
+        final TextView textView52g = findViewById(R.id.text52g);
         button52g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,8 +124,8 @@ public class Sorry2 extends AppCompatActivity {
                 Toast.makeText(Sorry2.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button52h = (Button)findViewById(R.id.button52h);
-        final TextView textView52h = (TextView) findViewById(R.id.text52h);
+        Button button52h = findViewById(R.id.button52h);
+        final TextView textView52h = findViewById(R.id.text52h);
         button52h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,8 +136,8 @@ public class Sorry2 extends AppCompatActivity {
                 Toast.makeText(Sorry2.this, "Status Copied Successfully", Toast.LENGTH_SHORT).show();
             }
         });
-        Button button52i = (Button)findViewById(R.id.button52i);
-        final TextView textView52i = (TextView) findViewById(R.id.text52i);
+        Button button52i = findViewById(R.id.button52i);
+        final TextView textView52i = findViewById(R.id.text52i);
         button52i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,8 +150,8 @@ public class Sorry2 extends AppCompatActivity {
         });
         // This is the last of the ten pairs. Another pair needs matching ids in the layout and its
         // own block like this one.
-        Button button52j = (Button)findViewById(R.id.button52j);
-        final TextView textView52j = (TextView) findViewById(R.id.text52j);
+        Button button52j = findViewById(R.id.button52j);
+        final TextView textView52j = findViewById(R.id.text52j);
         button52j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
